@@ -1,0 +1,50 @@
+package net.mcreator.a_80_biomes_pro;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsa_80_biomes_pro.ModElement.Tag
+public class MCreatorLavaOcean extends Elementsa_80_biomes_pro.ModElement {
+	@ObjectHolder("a_80_biomes_pro:lavaocean")
+	public static final MCreatorLavaOcean.CustomBiome biome = null;
+
+	public MCreatorLavaOcean(Elementsa_80_biomes_pro instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new MCreatorLavaOcean.CustomBiome());
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		BiomeManager.addSpawnBiome(biome);
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 5));
+	}
+
+	static class CustomBiome extends Biome {
+		public CustomBiome() {
+			super(new Biome.Builder().func_205417_d(0.5F).func_205421_a(-0.9F)
+					.func_205420_b(0.9F).func_205414_c(1F).func_205415_a(RainType.RAIN).func_205419_a(Category.NONE).func_205412_a(4159204)
+					.func_205413_b(329011)
+					.func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(Blocks.field_150353_l.func_176223_P(), Blocks.field_150353_l.func_176223_P(), Blocks.field_196814_hQ.func_176223_P())));
+			setRegistryName("lavaocean");
+			DefaultBiomeFeatures.func_222300_a(this);
+			DefaultBiomeFeatures.func_222295_c(this);
+			DefaultBiomeFeatures.func_222335_f(this);
+			DefaultBiomeFeatures.func_222288_h(this);
+			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200792_f, 15, 1, 5));
+		}
+
+	}
+
+}
