@@ -34,6 +34,7 @@ class StructureTest {
 	private static final Set<String> STRUCTURE_BIOMES = new HashSet<>(Arrays.asList("secretforest", "monsterforest", "specificforest",
 			"dreamofflowerist", "dreamofflowerist2", "infinityforest", "forestofundead"));
 
+	@SuppressWarnings("unused") // loads the mod, once per run
 	private final a_80_biomes_pro mod = LoadedMod.MOD;
 
 	private static Biome biome(String name) {
