@@ -1,5 +1,6 @@
 package net.mcreator.a_80_biomes_pro;
 
+import static net.mcreator.a_80_biomes_pro.LoadedMod.biome;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -39,17 +40,12 @@ class RegistrationTest {
 			"WARM 28: monsterforest", "WARM 36: test", "WARM 50: grassmountain infinityforest", "WARM 5: lavaocean",
 			"WARM 6: secretforest ub2 ub3 ub4", "WARM 7: f1", "WARM 8: volcano1", "WARM 9: forestofundead" };
 
-	private final a_80_biomes_pro mod = LoadedMod.MOD;
-
-	private static Biome biome(String name) {
-		return ForgeRegistries.BIOMES.getValue(new ResourceLocation("a_80_biomes_pro", name));
-	}
-
 	@Test
 	void eachElementsBiomeFieldHoldsTheBiomeRegisteredUnderItsHolderName() throws Exception {
+		List<Elementsa_80_biomes_pro.ModElement> elements = LoadedMod.MOD.elements.getElements();
 		assertEquals(65, ForgeRegistries.BIOMES.getValues().size());
 		int holders = 0;
-		for (Elementsa_80_biomes_pro.ModElement element : mod.elements.getElements()) {
+		for (Elementsa_80_biomes_pro.ModElement element : elements) {
 			for (Field field : element.getClass().getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
 				if (holder == null)

@@ -1,5 +1,6 @@
 package net.mcreator.a_80_biomes_pro;
 
+import static net.mcreator.a_80_biomes_pro.LoadedMod.biome;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -17,7 +18,6 @@ import java.util.function.IntUnaryOperator;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.util.Mirror;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
@@ -34,12 +34,6 @@ class StructureTest {
 	private static final Set<String> STRUCTURE_BIOMES = new HashSet<>(Arrays.asList("secretforest", "monsterforest", "specificforest",
 			"dreamofflowerist", "dreamofflowerist2", "infinityforest", "forestofundead"));
 
-	@SuppressWarnings("unused") // loads the mod, once per run
-	private final a_80_biomes_pro mod = LoadedMod.MOD;
-
-	private static Biome biome(String name) {
-		return ForgeRegistries.BIOMES.getValue(new ResourceLocation("a_80_biomes_pro", name));
-	}
 
 	private static List<ConfiguredFeature<?>> structures() {
 		return biome("secretforest").features.get(GenerationStage.Decoration.SURFACE_STRUCTURES);
