@@ -9,7 +9,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
@@ -100,7 +99,7 @@ public class MCreatorBiggestForest extends Elementsa_80_biomes_pro.ModElement {
 			// centre the structure horizontally on the position
 			BlockPos spawnTo = pos.func_177982_a(template.func_186259_a().func_177958_n() / -2, 0, template.func_186259_a().func_177952_p() / -2);
 			template.func_186260_a(world, spawnTo,
-					(new PlacementSettings()).func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a((ChunkPos) null)
+					(new PlacementSettings()).func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a(null)
 							.func_186222_a(false));
 			bbox.func_78888_b(
 					new MutableBoundingBox(spawnTo.func_177958_n(), spawnTo.func_177956_o(), spawnTo.func_177952_p(),

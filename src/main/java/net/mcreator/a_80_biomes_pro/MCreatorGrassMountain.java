@@ -1,7 +1,5 @@
 package net.mcreator.a_80_biomes_pro;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -34,7 +32,7 @@ public class MCreatorGrassMountain extends Elementsa_80_biomes_pro.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -46,7 +45,7 @@ public class MCreatorOldStoneHome extends Elementsa_80_biomes_pro.ModElement {
 					return false;
 				int j;
 				BlockPos templatePos;
-				if (random.nextInt((int) (1000000)) + 1 <= 90000) {
+				if (random.nextInt(1000000) + 1 <= 90000) {
 					i += random.nextInt(16) + 8;
 					k += random.nextInt(16) + 8;
 					j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
@@ -58,7 +57,7 @@ public class MCreatorOldStoneHome extends Elementsa_80_biomes_pro.ModElement {
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
 					templatePos = new BlockPos(i, j + 0, k);
 					PlacementSettings templateSettings = new PlacementSettings().func_186220_a(rotation)
-							.func_189950_a(random).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false);
+							.func_189950_a(random).func_186214_a(mirror).func_186218_a(null).func_186222_a(false);
 					template.func_186260_a(world, templatePos, templateSettings);
 					return true;
 				}

@@ -57,7 +57,7 @@ public class MCreatorP10 extends Elementsa_80_biomes_pro.ModElement {
 			DefaultBiomeFeatures.func_222333_d(this);
 
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					Biome.func_222280_a((Feature) Feature.field_202305_E, IFeatureConfig.field_202429_e,
+					Biome.func_222280_a(Feature.field_202305_E, IFeatureConfig.field_202429_e,
 							Placement.field_215017_c, new FrequencyConfig(1)));
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Biome.func_222280_a(Feature.field_214520_L, new GrassFeatureConfig(Blocks.field_150349_c.func_176223_P()),
