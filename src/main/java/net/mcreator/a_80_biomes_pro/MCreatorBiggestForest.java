@@ -56,7 +56,7 @@ public class MCreatorBiggestForest extends Elementsa_80_biomes_pro.ModElement {
 
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
-			super((new Biome.Builder()).func_205417_d(0.5F).func_205421_a(0.F).func_205420_b(0.1F).func_205414_c(0.5F).func_205415_a(Biome.RainType.RAIN)
+			super((new Biome.Builder()).func_205417_d(0.5F).func_205421_a(0.0F).func_205420_b(0.1F).func_205414_c(0.5F).func_205415_a(Biome.RainType.RAIN)
 					.func_205419_a(Biome.Category.FOREST).func_205412_a(4159204).func_205413_b(329011).func_222351_a(SurfaceBuilder.field_215396_G,
 							new SurfaceBuilderConfig(Blocks.field_196661_l.func_176223_P(), Blocks.field_196661_l.func_176223_P(), Blocks.field_196660_k.func_176223_P())));
 			this.setRegistryName("biggestforest");

@@ -56,7 +56,7 @@ public class MCreatorGBD1 extends Elementsa_80_biomes_pro.ModElement {
 					} else {
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						BlockPos spawnTo = new BlockPos(i, j + 0, k);
+						BlockPos spawnTo = new BlockPos(i, j, k);
 						template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(rotation)
 								.func_189950_a(random).func_186214_a(mirror).func_186218_a(null)
 								.func_186222_a(false));

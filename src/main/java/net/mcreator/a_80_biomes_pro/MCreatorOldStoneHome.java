@@ -43,22 +43,18 @@ public class MCreatorOldStoneHome extends Elementsa_80_biomes_pro.ModElement {
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;
-				int j;
-				BlockPos templatePos;
 				if (random.nextInt(1000000) + 1 <= 90000) {
 					i += random.nextInt(16) + 8;
 					k += random.nextInt(16) + 8;
-					j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+					int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
 					--j;
 					Template template = ((ServerWorld)world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("a_80_biomes_pro", "ldtoneome"));
 					if (template == null)
 						return false;
 					Rotation rotation = Rotation.values()[random.nextInt(3)];
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
-					templatePos = new BlockPos(i, j + 0, k);
-					PlacementSettings templateSettings = new PlacementSettings().func_186220_a(rotation)
-							.func_189950_a(random).func_186214_a(mirror).func_186218_a(null).func_186222_a(false);
-					template.func_186260_a(world, templatePos, templateSettings);
+					template.func_186260_a(world, new BlockPos(i, j, k), new PlacementSettings().func_186220_a(rotation)
+							.func_189950_a(random).func_186214_a(mirror).func_186218_a(null).func_186222_a(false));
 					return true;
 				}
 				return false;
