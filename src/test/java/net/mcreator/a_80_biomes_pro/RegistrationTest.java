@@ -10,6 +10,7 @@ import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.EnumSet;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -72,7 +73,7 @@ class RegistrationTest {
 			for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(type))
 				assertEquals(null, held.put(entry.biome, type + " " + entry.weight));
 		assertEquals(expected, held);
-		assertEquals(expected.keySet(), new java.util.HashSet<>(BiomeManager.getSpawnBiomes()));
+		assertEquals(expected.keySet(), new HashSet<>(BiomeManager.getSpawnBiomes()));
 		assertEquals(65, BiomeManager.getSpawnBiomes().size());
 		for (Biome biome : ForgeRegistries.BIOMES) {
 			String name = biome.getRegistryName().getPath();

@@ -34,7 +34,6 @@ class StructureTest {
 	private static final Set<String> STRUCTURE_BIOMES = new HashSet<>(Arrays.asList("secretforest", "monsterforest", "specificforest",
 			"dreamofflowerist", "dreamofflowerist2", "infinityforest", "forestofundead"));
 
-
 	private static List<ConfiguredFeature<?>> structures() {
 		return biome("secretforest").features.get(GenerationStage.Decoration.SURFACE_STRUCTURES);
 	}
