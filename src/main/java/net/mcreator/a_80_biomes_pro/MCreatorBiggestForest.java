@@ -94,8 +94,8 @@ public class MCreatorBiggestForest extends Elementsa_80_biomes_pro.ModElement {
 					&& belowGroundBlock != Blocks.field_196661_l.func_176223_P().func_177230_c()
 					&& belowGroundBlock != Blocks.field_196660_k.func_176223_P().func_177230_c())
 				return false;
-			Rotation rotation = Rotation.values()[random.nextInt(3)];
-			Mirror mirror = Mirror.values()[random.nextInt(2)];
+			Rotation rotation = Rotation.values()[random.nextInt(4)];
+			Mirror mirror = Mirror.values()[random.nextInt(3)];
 			// centre the structure horizontally on the position
 			BlockPos spawnTo = pos.func_177982_a(template.func_186259_a().func_177958_n() / -2, 0, template.func_186259_a().func_177952_p() / -2);
 			template.func_186260_a(world, spawnTo,

@@ -54,8 +54,8 @@ public class MCreatorGBD1 extends Elementsa_80_biomes_pro.ModElement {
 					if (template == null) {
 						return false;
 					} else {
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
-						Mirror mirror = Mirror.values()[random.nextInt(2)];
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
+						Mirror mirror = Mirror.values()[random.nextInt(3)];
 						BlockPos spawnTo = new BlockPos(i, j, k);
 						template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(rotation)
 								.func_189950_a(random).func_186214_a(mirror).func_186218_a(null)

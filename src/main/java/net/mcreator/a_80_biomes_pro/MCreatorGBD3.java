@@ -56,8 +56,8 @@ public class MCreatorGBD3 extends Elementsa_80_biomes_pro.ModElement {
 					if (template == null) {
 						return false;
 					}
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
-					Mirror mirror = Mirror.values()[random.nextInt(2)];
+					Rotation rotation = Rotation.values()[random.nextInt(4)];
+					Mirror mirror = Mirror.values()[random.nextInt(3)];
 					template.func_186260_a(world, new BlockPos(i, j, k), new PlacementSettings()
 							.func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a(null).func_186222_a(false));
 

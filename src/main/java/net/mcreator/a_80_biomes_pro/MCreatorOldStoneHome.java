@@ -51,8 +51,8 @@ public class MCreatorOldStoneHome extends Elementsa_80_biomes_pro.ModElement {
 					Template template = ((ServerWorld)world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("a_80_biomes_pro", "ldtoneome"));
 					if (template == null)
 						return false;
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
-					Mirror mirror = Mirror.values()[random.nextInt(2)];
+					Rotation rotation = Rotation.values()[random.nextInt(4)];
+					Mirror mirror = Mirror.values()[random.nextInt(3)];
 					template.func_186260_a(world, new BlockPos(i, j, k), new PlacementSettings().func_186220_a(rotation)
 							.func_189950_a(random).func_186214_a(mirror).func_186218_a(null).func_186222_a(false));
 					return true;

@@ -104,8 +104,8 @@ class StructureTest {
 			assertTrue(feature.place(world, null, answering(bound -> bound == 1000000 ? chance - 1 : bound - 1), pos));
 			ServerWorld.PlacedTemplate placed = world.placedTemplates.get(0);
 			assertEquals(new BlockPos(32 + 23, SURFACE - 1, 48 + 23), placed.pos);
-			assertEquals(Rotation.CLOCKWISE_180, placed.rotation);
-			assertEquals(Mirror.LEFT_RIGHT, placed.mirror);
+			assertEquals(Rotation.COUNTERCLOCKWISE_90, placed.rotation);
+			assertEquals(Mirror.FRONT_BACK, placed.mirror);
 
 			ServerWorld nether = new ServerWorld(new DimensionType("the_nether"), biome("secretforest"));
 			assertFalse(feature.place(nether, null, answering(bound -> 0), pos));
@@ -128,10 +128,12 @@ class StructureTest {
 		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_, biome("biggestforest"));
 		BlockPos pos = new BlockPos(5, SURFACE, 7);
 		MutableBoundingBox box = empty();
-		assertTrue(tree().func_208519_a(new HashSet<>(), world, new Random(1), pos, box));
+		assertTrue(tree().func_208519_a(new HashSet<>(), world, answering(bound -> bound - 1), pos, box));
 		assertEquals(1, world.placedTemplates.size());
 		assertEquals("a_80_biomes_pro:sft1", world.placedTemplates.get(0).template.toString());
 		assertEquals(pos, world.placedTemplates.get(0).pos);
+		assertEquals(Rotation.COUNTERCLOCKWISE_90, world.placedTemplates.get(0).rotation);
+		assertEquals(Mirror.FRONT_BACK, world.placedTemplates.get(0).mirror);
 		assertEquals(Arrays.asList(5, SURFACE, 7, 5, SURFACE, 7), Arrays.asList(box.minX, box.minY, box.minZ, box.maxX, box.maxY, box.maxZ));
 		assertTrue(tree().func_208519_a(new HashSet<>(), world, new Random(1), pos.func_177982_a(0, 1, 0), empty()));
 	}
